@@ -112,10 +112,10 @@ public class AppLifeBridge {
             try {
                 method = appLife.getClass().getMethod(
                         "onRequestPermissionsResult",
-                        activity.getClass(),
-                        permissions.getClass(),
-                        permissions.getClass(),
-                        grantResults.getClass());
+                        Activity.class,
+                        int.class,
+                        String[].class,
+                        int[].class);
             } catch (NoSuchMethodException e) {
                 Logger.i("onRequestPermissionsResult 方法不存在");
             }

@@ -1,0 +1,7 @@
+package com.seltemex.gamesdk.callback;
+
+public interface TMInitCallBack {
+    void onAuthSuccess();
+
+    void onAuthFailed();
+}

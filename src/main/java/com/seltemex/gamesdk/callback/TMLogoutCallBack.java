@@ -1,0 +1,9 @@
+package com.seltemex.gamesdk.callback;
+
+public interface TMLogoutCallBack {
+    void onLogoutSuccess();
+
+    void onLogoutFail();
+
+    void onSwitch();
+}
