@@ -50,10 +50,6 @@ public class JHRoleInfo {
         this.serviceId = serviceId;
     }
 
-    public String getServiceName() {
-        return serviceName;
-    }
-
     public void setServiceName(String serviceName) {
         this.serviceName = serviceName;
     }

@@ -103,6 +103,10 @@ public class juhexykjsdk {
         return flatShowing;
     }
 
+    public JuheIninModel getInitModel() {
+        return initModel;
+    }
+
     public JuheLoginback getUser() {
         return user;
     }

@@ -59,7 +59,9 @@ public class ShangJinLieRenV2SdkTest {
     }
 
     @Test
-    public void initAnswersAuthSuccess() {
+    public void initSendsConfigIdsAndAnswersAuthSuccess() {
+        assertEquals("1001", channel.getInitModel().getXy_pid());
+        assertEquals("2001", channel.getInitModel().getXy_gid());
         assertEquals(Arrays.asList("auth"), heard);
     }
 

@@ -2,6 +2,7 @@ package com.norlatro.hotupdata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -41,6 +42,7 @@ public class MixHotHelperTest {
     public void sameBuildTagInstallsStoredPatch() {
         prefs.saveKey(FixSharedPreferences.PATCH_VERSION_BUILD, Overinstall.OverinstallVersion);
         MixHotHelper.installMixHot(context);
+        assertSame(context, DroidFix.getContext());
         assertEquals(Collections.singletonList(new File(patchDir, "MixFixPatch.dex")),
                 DroidFix.getInstalledPatches());
     }

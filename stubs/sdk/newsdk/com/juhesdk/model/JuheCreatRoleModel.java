@@ -49,24 +49,12 @@ public class JuheCreatRoleModel {
         this.professional = professional;
     }
 
-    public String getConversion() {
-        return conversion;
-    }
-
     public void setConversion(String conversion) {
         this.conversion = conversion;
     }
 
-    public String getFighting() {
-        return fighting;
-    }
-
     public void setFighting(String fighting) {
         this.fighting = fighting;
-    }
-
-    public String getExperience() {
-        return experience;
     }
 
     public void setExperience(String experience) {
@@ -95,10 +83,6 @@ public class JuheCreatRoleModel {
 
     public void setSex(String sex) {
         this.sex = sex;
-    }
-
-    public String getCoins() {
-        return coins;
     }
 
     public void setCoins(String coins) {

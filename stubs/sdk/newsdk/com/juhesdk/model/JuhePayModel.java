@@ -27,10 +27,6 @@ public class JuhePayModel {
         this.money = money;
     }
 
-    public String getGoodid() {
-        return goodid;
-    }
-
     public void setGoodid(String goodid) {
         this.goodid = goodid;
     }
@@ -57,10 +53,6 @@ public class JuhePayModel {
 
     public void setRolename(String rolename) {
         this.rolename = rolename;
-    }
-
-    public String getCurcode() {
-        return curcode;
     }
 
     public void setCurcode(String curcode) {
