@@ -46,6 +46,7 @@ public class MixHotHelper {
 							.loadKey(FixSharedPreferences.PATCH_PATH_NOW);
 					File dexFile = new File(nowPath);
 					if (dexFile.exists()) {
+						new File(dexFile, MixFixContants.YD_FIX_NAME).delete();
 						dexFile.delete();
 					}
 				} catch (Exception e) {

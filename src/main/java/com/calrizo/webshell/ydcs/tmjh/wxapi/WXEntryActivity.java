@@ -62,9 +62,11 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             case -2:
                 if (2 == baseResp.getType()) {
                     Toast.makeText(this, "分享失败", 1).show();
+                    finish();
                     return;
                 } else {
                     Toast.makeText(this, "登录失败", 1).show();
+                    finish();
                     return;
                 }
             case 0:
@@ -104,6 +106,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     WXEntryActivity.this.getUserInfo(accessToken, openID);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    WXEntryActivity.this.finish();
                 }
             }
         }));
@@ -130,6 +133,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     WXEntryActivity.this.finish();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    WXEntryActivity.this.finish();
                 }
             }
         }));

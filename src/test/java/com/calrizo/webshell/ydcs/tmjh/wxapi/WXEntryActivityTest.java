@@ -1,7 +1,6 @@
 package com.calrizo.webshell.ydcs.tmjh.wxapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,12 +82,12 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void deniedOrCancelledAnswersToastFailure() {
-        open(-2, 2, null);
+    public void deniedOrCancelledAnswersToastFailureAndFinish() {
+        assertTrue(open(-2, 2, null).isFinishing());
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         WXEntryActivity login = open(-4, 1, "auth-code-2");
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(login.isFinishing());
+        assertTrue(login.isFinishing());
         assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
     }
 }
