@@ -60,18 +60,18 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         switch (baseResp.errCode) {
             case -4:
             case -2:
-                if (2 == baseResp.getType()) {
-                    Toast.makeText(this, "分享失败", 1).show();
+                if (RETURN_MSG_TYPE_SHARE == baseResp.getType()) {
+                    Toast.makeText(this, "分享失败", Toast.LENGTH_LONG).show();
                     finish();
                     return;
                 } else {
-                    Toast.makeText(this, "登录失败", 1).show();
+                    Toast.makeText(this, "登录失败", Toast.LENGTH_LONG).show();
                     finish();
                     return;
                 }
             case 0:
                 switch (baseResp.getType()) {
-                    case 1:
+                    case RETURN_MSG_TYPE_LOGIN:
                         String code = ((SendAuth.Resp) baseResp).code;
                         Log.e("code = ", code);
                         Intent intent = new Intent();
@@ -80,8 +80,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                         sendBroadcast(intent);
                         getAccessToken(code);
                         return;
-                    case 2:
-                        Toast.makeText(this, "微信分享成功", 1).show();
+                    case RETURN_MSG_TYPE_SHARE:
+                        Toast.makeText(this, "微信分享成功", Toast.LENGTH_LONG).show();
                         finish();
                         return;
                     default:
