@@ -2,7 +2,6 @@ package com.norlatro.hotupdata;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.text.TextUtils;
 
 import com.ylwl.fixpatch.AntilazyLoad;
 
@@ -86,9 +85,6 @@ public class FixSharedPreferences {
 	 * result directly.
 	 */
 	public String loadKey(String key) {
-		String val = mSettings.getString(key, "");
-		if (TextUtils.isEmpty(val)) {
-		}
 		return mSettings.getString(key, "");
 	}
 

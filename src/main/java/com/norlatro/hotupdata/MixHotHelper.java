@@ -34,7 +34,7 @@ public class MixHotHelper {
 		} catch (Exception e) {
 			Log.e(TAG, e.getMessage());
 		}
-		if (isInsHot == true) {
+		if (isInsHot) {
 			DroidFix.init(mcontext);
 			// If the stored build tag differs from OverinstallVersion, the old patch is dropped.
 			// Otherwise the stored patch is installed.
