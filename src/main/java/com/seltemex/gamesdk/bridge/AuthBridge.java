@@ -54,8 +54,7 @@ public class AuthBridge {
 
             // Only the "TMSDK" channel authenticates. Any other channel gets onAuthFailed through
             // the stored callback.
-            boolean flag = TMSDK.getNextChannel().equals("TMSDK");
-            if (flag) {
+            if (TMSDK.getNextChannel().equals("TMSDK")) {
                 // Auth starts only after requestAction answers. resultMode and resultVal are not
                 // inspected, so any result proceeds.
                 ActionManager.getInstance().requestAction(context, new TMActionCallBack() {
@@ -68,7 +67,7 @@ public class AuthBridge {
                     @Override
                     public void onActionResult(int resultMode, Object resultVal) {
 
-                        JHAuthCallBack callBack = new JHAuthCallBack() {
+                        JHAuthCallBack authCallBack = new JHAuthCallBack() {
                             {
                                 if (Boolean.FALSE) {
                                     System.out.println(AntilazyLoad.class);
@@ -100,7 +99,7 @@ public class AuthBridge {
                         Info.setDeepChannel(TMSDK.getDeepChannel());
                         Info.setChannelKey(TMSDK.getNextChannel());
 
-                        authProvider.auth(context, Info, callBack);
+                        authProvider.auth(context, Info, authCallBack);
 
                     }
 

@@ -57,8 +57,7 @@ public class LoginBridge {
                 @Override
                 public void onLoginSuccess(JHUserInfo info) {
                     // A provider success on a channel other than "TMSDK" is reported as a failure.
-                    boolean flag = TMSDK.getNextChannel().equals("TMSDK");
-                    if (flag) {
+                    if (TMSDK.getNextChannel().equals("TMSDK")) {
                         // Fields are copied one by one into the SDK's own user type, so new
                         // JHUserInfo fields need a line here.
                         TMUserInfo newinfo = new TMUserInfo();

@@ -132,8 +132,7 @@ public class PayBridge {
 
             // Other channels end as a cancel through payCallBack, which also clears the flag and
             // the throttle.
-            boolean flag = TMSDK.getNextChannel().equals("TMSDK");
-            if (flag) {
+            if (TMSDK.getNextChannel().equals("TMSDK")) {
 
                 JHPayInfo Info = new JHPayInfo();
                 // Fields are copied one by one from TMPayParams. A new field must be added here as
